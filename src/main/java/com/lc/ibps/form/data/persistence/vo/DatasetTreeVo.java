@@ -244,7 +244,7 @@ public class DatasetTreeVo extends DatasetTree {
 	 * give "a_b_c".
 	 */
 	public String  getAlias(){
-		return StringUtil.build( new Object[]{this.getObjName(),"_" ,this.getName()});
+		return StringUtil.build(this.getObjName(), "_", this.getName());
 	}
 
 }
